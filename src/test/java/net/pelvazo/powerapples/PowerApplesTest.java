@@ -2,6 +2,7 @@ package net.pelvazo.powerapples;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -9,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.pelvazo.powerapples.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
@@ -48,5 +50,22 @@ class PowerApplesTest {
         assertSame(ForgeRegistries.ITEMS.get("powerapples:diamondapple"), tab.icon().item());
         assertEquals(ids("dirt stone coal lapis redstone copper iron diamond emerald").stream()
                 .map(ForgeRegistries.ITEMS::get).toList(), tab.items());
+    }
+
+    @Test
+    void everyAppleHasItsNameModelAndTexture() throws IOException {
+        String lang = read("assets/powerapples/lang/en_us.json");
+        assertTrue(lang.contains("\"creativetab.powerapples_tab\":"));
+        for (String id : ForgeRegistries.ITEMS.keySet()) {
+            String name = id.substring("powerapples:".length());
+            assertTrue(lang.contains("\"item.powerapples." + name + "\":"), id);
+            assertTrue(read("assets/powerapples/models/item/" + name + ".json").contains("powerapples:item/" + name), id);
+            assertNotNull(getClass().getResource("/assets/powerapples/textures/item/" + name + ".png"), id);
+        }
+        assertTrue(read("META-INF/mods.toml").contains("modId=\"" + PowerApples.class.getAnnotation(Mod.class).value()));
+    }
+
+    String read(String path) throws IOException {
+        return new String(getClass().getResourceAsStream("/" + path).readAllBytes());
     }
 }
